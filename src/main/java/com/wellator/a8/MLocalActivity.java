@@ -101,6 +101,7 @@ public class MLocalActivity extends BaseActivity {
 		public void handleMessage(Message msg) {
 			if (msg.what == FileTreeUpdataFinish){
 				myloadContent();
+				sendBroadcast(new Intent(".MLocalActivity"));
 			}
 			if(msg.what == ADAPTER_CHANGE){
 				adapter.notifyDataSetChanged();
@@ -487,6 +488,7 @@ public class MLocalActivity extends BaseActivity {
 			if (curFile == null){
 				curFile = FileTree.createDefaultFileTree(this, defaultRoot);
 				first = true;
+				new FileScanningThread().start();
 			}
 			
 			if (first){
