@@ -46,14 +46,37 @@ public class Start {
 		if (folder != null) {
 			NStorage.setSP(app, NAction.DEFAULT_ROOT, new File(folder).getAbsolutePath());
 		}
+		String proxy = System.getProperty("conf.proxy");
+		if (proxy != null) {
+			System.setProperty("http.proxyHost", proxy.substring(0, proxy.lastIndexOf(':')));
+			System.setProperty("http.proxyPort", proxy.substring(proxy.lastIndexOf(':') + 1));
+		}
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		@SuppressWarnings("unchecked")
 		Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
 		Activity activity = Robolectric.buildActivity(cls, launch).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		settle();
+		Intent update = shadowOf(app).getNextStartedService();
+		if (proxy != null && update != null) {
+			// Robolectric starts no service by itself: run the update check that onCreate asked for.
+			Robolectric.buildService(SrvUpdate.class, update).create().startCommand(0, 1);
+			for (int i = 0; i < 50 && NAction.getExtP(app, "notify_act").equals(""); i++) {
+				settle();
+			}
+			System.out.println("== update check: notify_act=" + NAction.getExtP(app, "notify_act")
+					+ " ad_with_local=" + NAction.getExtP(app, "ad_with_local")
+					+ " notifications=" + shadowOf((android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).size());
+		}
 		ViewPager pager = (ViewPager) activity.findViewById(R.id.viewpager);
+		ListView local = (ListView) pager.getChildAt(0);
 		System.out.println("== local");
-		print((ListView) pager.getChildAt(0));
+		print(local);
+		if (local.getCount() > 1) {
+			local.performItemClick(null, 1, 1);
+			settle();
+			System.out.println("== local, entered row 1");
+			print(local);
+		}
 		System.out.println("== history");
 		print((ListView) pager.getChildAt(1));
 		View root = activity.getWindow().getDecorView();
@@ -61,6 +84,14 @@ public class Start {
 		root.draw(new Canvas(bitmap));
 		try (FileOutputStream out = new FileOutputStream("target/start.png")) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+	}
+
+	/** Lets the background threads (scan, covers) finish and runs what they posted. */
+	static void settle() throws InterruptedException {
+		for (int i = 0; i < 10; i++) {
+			Thread.sleep(100);
+			shadowOf(Looper.getMainLooper()).idle();
 		}
 	}
 
