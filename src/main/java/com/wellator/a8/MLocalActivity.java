@@ -94,7 +94,8 @@ public class MLocalActivity extends BaseActivity {
 	
 	/**
 	 * Handler for messages posted from background threads. FileTreeUpdataFinish rebuilds the
-	 * folder list, and ADAPTER_CHANGE only redraws it after a cover bitmap has been set.
+	 * folder list and sends the ".MLocalActivity" broadcast that ends the first-scan state, and
+	 * ADAPTER_CHANGE only redraws it after a cover bitmap has been set.
 	 */
 	public Handler myHandler = new Handler() {
 		@Override
@@ -484,7 +485,7 @@ public class MLocalActivity extends BaseActivity {
 			adapter.clear();
 			
 			// With no tree yet, a default tree is created and the list shows the first-scan
-			// message in place of the folder path.
+			// message in place of the folder path while the root is scanned.
 			if (curFile == null){
 				curFile = FileTree.createDefaultFileTree(this, defaultRoot);
 				first = true;
