@@ -263,6 +263,9 @@ public class MLocalActivity extends BaseActivity {
 			}
 			
 			myloadContent();
+			// Each start rescans the root in the background, so that folders added since the
+			// stored tree was made appear once the scan ends.
+			new FileScanningThread().start();
 		}
 		
 		loadHistory();
@@ -485,11 +488,10 @@ public class MLocalActivity extends BaseActivity {
 			adapter.clear();
 			
 			// With no tree yet, a default tree is created and the list shows the first-scan
-			// message in place of the folder path while the root is scanned.
+			// message in place of the folder path while onCreate's scan runs.
 			if (curFile == null){
 				curFile = FileTree.createDefaultFileTree(this, defaultRoot);
 				first = true;
-				new FileScanningThread().start();
 			}
 			
 			if (first){

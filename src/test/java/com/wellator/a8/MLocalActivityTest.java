@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.media.MediaMetadataRetriever;
 import android.os.Environment;
 import android.support.v4.view.ViewPager;
@@ -36,6 +37,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.security.Permission;
 import java.util.Arrays;
+import java.util.List;
 
 public class MLocalActivityTest extends AppTestBase {
 
@@ -70,8 +72,13 @@ public class MLocalActivityTest extends AppTestBase {
 		FileTree stored = new FileTree(new JSONObject(NStorage.getSP(app, MLocalActivity.FileTreeJSONFile)));
 		assertNotNull(stored.get(new File(root, "a/b").getPath()));
 
+		// A folder added after the first scan shows once the next start's scan ends.
+		file("New/n.flv");
 		MLocalActivity second = startLocal(root);
-		assertEquals(Arrays.asList("Videos in " + root.getPath(), "a", "top.avi"), rows(page(second, 0)));
+		settle();
+		List<String> rows = rows(page(second, 0));
+		assertEquals(4, rows.size());
+		assertTrue(rows.subList(1, 3).containsAll(Arrays.asList("a", "New")));
 	}
 
 	@Test
@@ -128,12 +135,15 @@ public class MLocalActivityTest extends AppTestBase {
 		ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "64");
 		ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "48");
 		ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
-		ShadowMediaMetadataRetriever.addFrame(path, 500000, Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
+		Bitmap frame = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+		frame.eraseColor(Color.rgb(200, 40, 90));
+		ShadowMediaMetadataRetriever.addFrame(path, 500000, frame);
 		MLocalActivity activity = startLocal(root);
 		settle();
 		ListView list = page(activity, 0);
-		VideoItem video = (VideoItem) list.getAdapter().getItem(2);
-		assertNotNull(video.coverBitmap);
+		Bitmap cover = ((VideoItem) list.getAdapter().getItem(2)).coverBitmap;
+		assertEquals(60, cover.getWidth()); // 60 dp at density 1
+		assertEquals(Color.rgb(200, 40, 90), cover.getPixel(30, 22));
 	}
 
 	@Test
