@@ -16,9 +16,10 @@ import com.wellator.a8core.p.R;
 
 /**
  * Plays the Intent's video with Android's own media player (for .mp4 and .3gp), on the
- * player_main layout.
+ * player_main layout, of which it drives only the play/pause button. It closes at the video's end.
  */
-public class PLAPlayerAct extends Activity implements SurfaceHolder.Callback, MediaPlayer.OnPreparedListener {
+public class PLAPlayerAct extends Activity implements SurfaceHolder.Callback, MediaPlayer.OnPreparedListener,
+		MediaPlayer.OnCompletionListener {
 	private static final String TAG = "PLAPlayerAct";
 
 	private MediaPlayer mMediaPlayer;
@@ -29,6 +30,10 @@ public class PLAPlayerAct extends Activity implements SurfaceHolder.Callback, Me
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.player_main);
 		((SurfaceView) findViewById(R.id.player_surface_def)).getHolder().addCallback(this);
+		for (int id : new int[] {R.id.player_text_position, R.id.player_seekbar_progress, R.id.player_text_length,
+				R.id.player_button_switch_aspect_ratio, R.id.player_button_rotate_screen}) {
+			findViewById(id).setVisibility(View.GONE);
+		}
 		findViewById(R.id.player_button_toggle_play).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				if (mMediaPlayer.isPlaying()) {
@@ -42,6 +47,7 @@ public class PLAPlayerAct extends Activity implements SurfaceHolder.Callback, Me
 
 		mMediaPlayer = new MediaPlayer();
 		mMediaPlayer.setOnPreparedListener(this);
+		mMediaPlayer.setOnCompletionListener(this);
 		try {
 			mMediaPlayer.setDataSource(this, getIntent().getData());
 			mMediaPlayer.prepareAsync();
@@ -58,9 +64,16 @@ public class PLAPlayerAct extends Activity implements SurfaceHolder.Callback, Me
 		mp.start();
 	}
 
-	/** Pauses when playing; A8PhoneStateListener calls it when the phone rings. */
+	public void onCompletion(MediaPlayer mp) {
+		finish();
+	}
+
+	/**
+	 * Pauses when playing; onPause calls it, and A8PhoneStateListener when the phone rings, also
+	 * after the screen has closed and released its player.
+	 */
 	public void mediaPlayerPause() {
-		if (mMediaPlayer.isPlaying()) {
+		if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
 			mMediaPlayer.pause();
 			findViewById(R.id.player_button_toggle_play).setBackgroundResource(R.drawable.ic_play_arrow_white);
 		}
@@ -78,8 +91,15 @@ public class PLAPlayerAct extends Activity implements SurfaceHolder.Callback, Me
 	}
 
 	@Override
+	protected void onPause() {
+		super.onPause();
+		mediaPlayerPause();
+	}
+
+	@Override
 	protected void onDestroy() {
 		super.onDestroy();
 		mMediaPlayer.release();
+		mMediaPlayer = null;
 	}
 }

@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -198,14 +199,26 @@ public class PlayerTest {
 		Uri uri = Uri.fromFile(new File(video("x.mp4")));
 		// The host's part: Robolectric's media player plays the sources that it is told of.
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), new ShadowMediaPlayer.MediaInfo(60000, 0));
+		// and throws, as Android does, when a released player is used.
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(InvalidStateBehavior.EMULATE));
 		Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "video/*");
-		PLAPlayerAct p = Robolectric.buildActivity(PLAPlayerAct.class, intent).setup().get();
+		ActivityController<PLAPlayerAct> c = Robolectric.buildActivity(PLAPlayerAct.class, intent).setup();
+		PLAPlayerAct p = c.get();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(View.GONE, p.findViewById(R.id.player_prepairing).getVisibility());
+		assertEquals(View.GONE, p.findViewById(R.id.player_seekbar_progress).getVisibility()); // not driven here
 		ring(p);
 		View toggle = p.findViewById(R.id.player_button_toggle_play);
 		assertEquals(colourOf(R.drawable.ic_play_arrow_white), colour(toggle));
 		toggle.performClick();
 		assertEquals(colourOf(R.drawable.ic_pause_white), colour(toggle));
+		c.pause(); // Home
+		assertEquals(colourOf(R.drawable.ic_play_arrow_white), colour(toggle));
+		c.resume();
+		toggle.performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60000));
+		assertTrue(p.isFinishing());
+		c.pause().stop().destroy();
+		ring(p); // a call after the screen closed
 	}
 }
