@@ -7,7 +7,6 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
@@ -100,10 +99,8 @@ public class SrvUpdate extends Service {
 	private void notifyUpdate(Context context) {
 		NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		Notification.Builder builder = new Notification.Builder(context);
-		if (Build.VERSION.SDK_INT >= 26) {
-			nm.createNotificationChannel(new NotificationChannel(CHANNEL, getString(R.string.up_soft), NotificationManager.IMPORTANCE_DEFAULT));
-			builder.setChannelId(CHANNEL);
-		}
+		nm.createNotificationChannel(new NotificationChannel(CHANNEL, getString(R.string.up_soft), NotificationManager.IMPORTANCE_DEFAULT));
+		builder.setChannelId(CHANNEL);
 		Intent open = NAction.openRemoteLink(context, NAction.getInstallLink(context));
 		builder.setSmallIcon(R.drawable.icon_nb)
 				.setContentTitle(getString(R.string.app_name))
