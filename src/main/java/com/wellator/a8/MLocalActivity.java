@@ -169,11 +169,10 @@ public class MLocalActivity extends BaseActivity {
 						playNow(0);
 					}
 					else{
-						// Position 0 is the header LongTextItem, so the click position minus one
-						// is the index among this folder's child nodes. Folder items are added
-						// right after the header, before any video items, so the index matches
-						// only for folder rows.
-						fileTreeClick(position-1);
+						// Tag 1 holds the folder's path, which finds its node even when a
+						// child node before it is not listed, such as a folder deleted since
+						// the scan.
+						locateCurFile(n.getTag(1).toString());
 						myloadContent();
 					}
 				}			
@@ -400,6 +399,7 @@ public class MLocalActivity extends BaseActivity {
 	
 	public void onDestroy() {
         super.onDestroy(); 
+        unregisterReceiver(mBroadcastReceiver);
         
         MyApp.getInstance().exit();
 
@@ -802,9 +802,11 @@ public class MLocalActivity extends BaseActivity {
 	    }  
 	}
 	
+	private FileScanningReceiver mBroadcastReceiver;
+
 	public void registerBoradcastReceiver() {   
 		
-		FileScanningReceiver mBroadcastReceiver = new FileScanningReceiver();
+		mBroadcastReceiver = new FileScanningReceiver();
 		
 	    IntentFilter myIntentFilter = new  IntentFilter();   
 	    myIntentFilter.addAction(".MLocalActivity");   

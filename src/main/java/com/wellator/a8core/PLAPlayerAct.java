@@ -23,6 +23,8 @@ public class PLAPlayerAct extends Activity implements SurfaceHolder.Callback, Me
 	private static final String TAG = "PLAPlayerAct";
 
 	private MediaPlayer mMediaPlayer;
+	private TelephonyManager manager;
+	private A8PhoneStateListener phoneStateListener;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -55,8 +57,9 @@ public class PLAPlayerAct extends Activity implements SurfaceHolder.Callback, Me
 			Log.e(TAG, "cannot play " + getIntent().getData(), e);
 		}
 
-		TelephonyManager manager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-		manager.listen(new A8PhoneStateListener(this), PhoneStateListener.LISTEN_CALL_STATE);
+		manager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+		phoneStateListener = new A8PhoneStateListener(this);
+		manager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 	}
 
 	public void onPrepared(MediaPlayer mp) {
@@ -69,8 +72,8 @@ public class PLAPlayerAct extends Activity implements SurfaceHolder.Callback, Me
 	}
 
 	/**
-	 * Pauses when playing; onPause calls it, and A8PhoneStateListener when the phone rings, also
-	 * after the screen has closed and released its player.
+	 * Pauses when playing; onPause calls it, and A8PhoneStateListener when the phone rings while
+	 * the screen is open.
 	 */
 	public void mediaPlayerPause() {
 		if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
@@ -99,6 +102,7 @@ public class PLAPlayerAct extends Activity implements SurfaceHolder.Callback, Me
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		manager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
 		mMediaPlayer.release();
 		mMediaPlayer = null;
 	}

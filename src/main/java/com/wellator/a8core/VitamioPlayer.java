@@ -80,7 +80,7 @@ public class VitamioPlayer extends Activity implements
 	private boolean mIsVideoReadyToBePlayed = false;
 
 	protected boolean mPlay = false;
-	protected boolean live = true;
+	protected volatile boolean live = true;
 	
 	private float clickDownX = 0;
 	private float clickDownY = 0;
@@ -112,6 +112,7 @@ public class VitamioPlayer extends Activity implements
 	public static final int DIALOG_EXIT = 1;
 	
 	private TelephonyManager manager;
+	private A8PhoneStateListener phoneStateListener;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -178,7 +179,8 @@ public class VitamioPlayer extends Activity implements
 		
 		manager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 		// 注册listener,监听PhoneStateChanged
-		manager.listen(new A8PhoneStateListener(this), PhoneStateListener.LISTEN_CALL_STATE);
+		phoneStateListener = new A8PhoneStateListener(this);
+		manager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 	}
 
 	public void initializeControls() {
@@ -274,8 +276,12 @@ public class VitamioPlayer extends Activity implements
 			public void run() {
 
 				while (live) {
-					if (mMediaPlayer != null && mMediaPlayer.isPlaying() && mPlay) {
-						updatePositionHandler.sendEmptyMessage(0);
+					// releaseMediaPlayer holds the same lock, so the player is not released
+					// between the check and the call.
+					synchronized (VitamioPlayer.this) {
+						if (mMediaPlayer != null && mMediaPlayer.isPlaying() && mPlay) {
+							updatePositionHandler.sendEmptyMessage(0);
+						}
 					}
 					try {
 						Thread.sleep(1000);
@@ -539,11 +545,13 @@ public class VitamioPlayer extends Activity implements
 	protected void onDestroy() {
 		super.onDestroy();
 		this.live = false;
+		if (manager != null)
+			manager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
 		releaseMediaPlayer();
 		doCleanUp();
 	}
 
-	private void releaseMediaPlayer() {
+	private synchronized void releaseMediaPlayer() {
 		if (mMediaPlayer != null) {
 			mMediaPlayer.release();
 			mMediaPlayer = null;
@@ -573,9 +581,10 @@ public class VitamioPlayer extends Activity implements
 			clickTime = System.currentTimeMillis();
 			clickDownX = event.getX();
 			clickDownY = event.getY();
-			// Records the start position for a drag seek. mMediaPlayer must be non-null at this
-			// point.
-			this.clickPosition = (int)mMediaPlayer.getCurrentPosition();
+			// Records the start position for a drag seek; before the player exists, or after it
+			// is released, there is none to record.
+			if (mMediaPlayer != null)
+				this.clickPosition = (int)mMediaPlayer.getCurrentPosition();
 			
 			Log.d("devx", "clickDownX=" + clickDownX + ", clickDownY=" + clickDownY);
 			
@@ -660,10 +669,10 @@ public class VitamioPlayer extends Activity implements
 		if(viewId == R.id.player_button_rotate_screen){
 			if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE){
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-				resouce = R.drawable.ic_stay_current_portrait_white;
+				resouce = R.drawable.ic_stay_primary_landscape_white;
 			}else{
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-				resouce = R.drawable.ic_stay_primary_landscape_white;
+				resouce = R.drawable.ic_stay_current_portrait_white;
 			}
 			Log.d(TAG, "resouce = " + resouce);
 			

@@ -164,7 +164,7 @@ public class FileTree {
 	}
 	
 	/**
-	 * Descends into the first child whose path is a string prefix of key. It returns null when no
+	 * Descends into the first child whose path is an ancestor of key. It returns null when no
 	 * child matches.
 	 */
 	public FileTree get(String key) {
@@ -346,15 +346,15 @@ public class FileTree {
 	}
 	
 	/**
-	 * A plain string-prefix test, not segment-aware: "/a/b" counts as elder of "/a/bc". Equal
-	 * strings return false.
+	 * True when later lies below elder, segment by segment: "/a/b" is elder of "/a/b/c" but not
+	 * of "/a/bc". Equal strings return false.
 	 */
 	private static boolean isElderPath(String elder, String later) {
 		int l1 = elder.length();
 		int l2 = later.length();
 		if(l1 < l2) {
 			String son = later.substring(0, l1);
-			if(son.equals(elder)) {
+			if(son.equals(elder) && (elder.endsWith("/") || later.charAt(l1) == '/')) {
 				return true;
 			}
 		}
@@ -363,8 +363,8 @@ public class FileTree {
 	}
 	
 	/**
-	 * True when later adds at most one "/" after elder, e.g. elder "/a" and later "/a/b". Equal
-	 * strings also return true.
+	 * True when later adds one segment after elder, e.g. elder "/a" and later "/a/b", but not
+	 * "/a/bc" after "/a/b". Equal strings also return true.
 	 */
 	private static boolean isFatherPath(String elder, String later) {
 		int l1 = elder.length();
@@ -372,7 +372,7 @@ public class FileTree {
 		
 		if(l1 <= l2) {
 			String son = later.substring(0, l1);
-			if(son.equals(elder)) {
+			if(son.equals(elder) && (l1 == l2 || later.charAt(l1) == '/')) {
 				son = later.substring(l1);
 				int b = son.indexOf('/');
 				int e = son.lastIndexOf('/');
@@ -406,6 +406,7 @@ public class FileTree {
 				}
 				while (cursor.moveToNext());
 			}
+			cursor.close();
 		}
 		else {
 			paths = null;

@@ -56,9 +56,7 @@ public class PlayQueue {
         	Log.w(TAG, "Upgrading database from version " + oldVersion 
                     + " to "
                     + newVersion + ", which will destroy all old data");
-            // The table this drops is "enc", not DATABASE_TABLE, so after a version bump onCreate
-            // runs against an existing playqueue table.
-            db.execSQL("DROP TABLE IF EXISTS enc");
+            db.execSQL("DROP TABLE IF EXISTS " + DATABASE_TABLE);
             onCreate(db);
         }
     }    
@@ -91,6 +89,7 @@ public class PlayQueue {
 			db.close();
 			DBHelper.close();
 		} else {
+			mCursor.close();
 			db.close();
 			DBHelper.close();
 		}
@@ -103,13 +102,14 @@ public class PlayQueue {
 		Cursor mCursor = db.query(DATABASE_TABLE, new String[] {
 				KEY_ROWID, KEY_TITLE, KEY_ARTIST, KEY_PATH, KEY_TYPE, KEY_TIME, KEY_TIME2, KEY_STAT }, KEY_PATH + "=? AND " + KEY_STAT + "=0", new String[] { path },
 				null, null, KEY_ROWID + " ASC", "1");
-		// The cursor from this query is never closed on either branch.
 		if (mCursor.getCount() != 0) {
+			mCursor.close();
 			db.close();
 			DBHelper.close();
 			Log.d(TAG, "checkVideoPlayedByPath-yes:" + path);
 			return true;
 		} else {
+			mCursor.close();
 			db.close();
 			DBHelper.close();
 			Log.d(TAG, "checkVideoPlayedByPath-no:" + path);
@@ -138,6 +138,7 @@ public class PlayQueue {
 			db.close();
 			DBHelper.close();
 		} else {
+			mCursor.close();
 			db.close();
 			DBHelper.close();
 		}

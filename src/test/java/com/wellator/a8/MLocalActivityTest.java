@@ -36,7 +36,9 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.security.Permission;
+import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 public class MLocalActivityTest extends AppTestBase {
@@ -113,6 +115,20 @@ public class MLocalActivityTest extends AppTestBase {
 			System.setSecurityManager(null);
 		}
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void folderTapOpensItsFolderWhenAnEarlierOneIsGone() throws Exception {
+		file("d/w.mp4");
+		MLocalActivity activity = startLocal(root);
+		settle();
+		ListView list = page(activity, 0);
+		// The first listed folder is deleted after the scan, and the list is built again.
+		Files.walk(new File(root, rows(list).get(1)).toPath()).sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+		activity.myloadContent();
+		String kept = rows(list).get(1);
+		list.performItemClick(null, 1, 1);
+		assertEquals("Videos in " + new File(root, kept).getPath(), rows(list).get(0));
 	}
 
 	@Test

@@ -128,6 +128,13 @@ public class PlayerTest {
 
 	@Test
 	public void vitamioControls() throws Exception {
+		// A tap before the surface is created, when there is no player yet, toggles the bar.
+		Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(video("w.mkv")), "video/*");
+		VitamioPlayer early = Robolectric.buildActivity(VitamioPlayer.class, intent).setup().get();
+		touch(early.findViewById(R.id.player_surface_def), MotionEvent.ACTION_DOWN, 100);
+		touch(early.findViewById(R.id.player_surface_def), MotionEvent.ACTION_UP, 100);
+		assertEquals(View.GONE, early.findViewById(R.id.player_control_bar).getVisibility());
+
 		VitamioPlayer p = openVitamio(video("y.mkv")).get();
 		View aspect = p.findViewById(R.id.player_button_switch_aspect_ratio);
 		aspect.performClick();

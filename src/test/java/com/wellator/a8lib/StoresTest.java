@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
@@ -62,6 +63,12 @@ public class StoresTest {
 		assertEquals(json.toString(), back.createJSONObject().toString());
 		assertEquals(new File(root, "d/e/f").getPath(), back.get(new File(root, "d/e/f").getPath()).getFile().getPath());
 		assertEquals(new File(root, "d/e").getPath(), back.get(new File(root, "d/e/f").getPath()).getFather().getFile().getPath());
+
+		// "bc" extends its sibling's name "b": its child stays under it.
+		String r = root.getPath();
+		FileTree named = new FileTree(new JSONObject().put("paths", new JSONArray(List.of(r, r + "/b", r + "/bc", r + "/bc/d"))));
+		assertEquals(r + "/bc", named.get(r + "/bc/d").getFather().getFile().getPath());
+		assertEquals(List.of(), names(named.get(r + "/b")));
 	}
 
 	@Test
