@@ -545,8 +545,8 @@ public abstract class BaseActivity extends QBaseActivity {
 				int format = Integer.parseInt(fmt.get(which));
 				
 				String url2 = getIntent().getStringExtra("com.wellator.common.extra.CONTENT_URL2");
-				String title = NUtil.sescape((String)getIntent().getStringExtra("com.wellator.common.extra.CONTENT_URL3"));
-				String url = NUtil.sescape((String)getIntent().getStringExtra("com.wellator.common.extra.CONTENT_URL4"));						
+				String title = NUtil.sescape(getIntent().getStringExtra("com.wellator.common.extra.CONTENT_URL3"));
+				String url = NUtil.sescape(getIntent().getStringExtra("com.wellator.common.extra.CONTENT_URL4"));						
 				
 				String realLink = urls.get(which);
 				

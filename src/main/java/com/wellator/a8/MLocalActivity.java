@@ -232,7 +232,7 @@ public class MLocalActivity extends BaseActivity {
 		
 		// An unset, empty or "/" root falls back to the external storage directory.
 		if (defaultRoot == null  || defaultRoot.equals("")  ||  defaultRoot.equals("/")){
-			defaultRoot = Environment.getExternalStorageDirectory().getAbsolutePath().toString();
+			defaultRoot = Environment.getExternalStorageDirectory().getAbsolutePath();
 		}
 		
 		if (!NUtil.isExternalStorageExists()) {
@@ -509,7 +509,7 @@ public class MLocalActivity extends BaseActivity {
 	    		
 	    		if( m.getFile()!= null){
 	    			filename = m.getFile().getName();
-	    			fullfn = m.getFile().getPath().toString();
+	    			fullfn = m.getFile().getPath();
 	    		
 	    			if(m.getFile().isDirectory()){
 			    			    			

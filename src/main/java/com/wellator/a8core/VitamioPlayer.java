@@ -15,7 +15,6 @@ import android.os.Message;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 import android.util.Log;
-import android.view.Display;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
@@ -186,7 +185,7 @@ public class VitamioPlayer extends Activity implements
 	public void initializeControls() {
 		Log.d(TAG, "initializeControls");
 		
-		loadingView = (View) this.findViewById(R.id.player_prepairing);
+		loadingView = this.findViewById(R.id.player_prepairing);
 		loadingView.setVisibility(View.VISIBLE);
 		
 		ImageButton mImageButtonSwitchAspectRatio = (ImageButton) this.findViewById(R.id.player_button_switch_aspect_ratio);
@@ -199,7 +198,7 @@ public class VitamioPlayer extends Activity implements
 		mImageButtonRotateScreen.setOnClickListener(this);
 
 		SeekBar seekBar = (SeekBar) this.findViewById(R.id.player_seekbar_progress);
-		seekBar.setOnSeekBarChangeListener((SeekBar.OnSeekBarChangeListener) this);
+		seekBar.setOnSeekBarChangeListener(this);
 		
 	}
 
@@ -258,8 +257,8 @@ public class VitamioPlayer extends Activity implements
 				mTextViewLength.setText(SystemUtility.getTimeString(currentTimeS));
 				videoLength = currentTimeS;
 			}else{
-				mTextViewTime.setText(SystemUtility.getTimeString((int) currentTimeS));
-				mTextViewLength.setText(SystemUtility.getTimeString((int) videoDurationS));
+				mTextViewTime.setText(SystemUtility.getTimeString(currentTimeS));
+				mTextViewLength.setText(SystemUtility.getTimeString(videoDurationS));
 				videoLength = videoDurationS;
 			}
 			
@@ -609,7 +608,7 @@ public class VitamioPlayer extends Activity implements
 				// 600000 * 200 / 4000 = 30000 ms, which is 30 s forward from clickPosition.
 				int nowPosition = (int) (clickPosition + videoLength * tmpX / 4000);
 				if(nowPosition<=0){
-					((SeekBar) this.findViewById(R.id.player_seekbar_progress)).setProgress((int) 0);
+					((SeekBar) this.findViewById(R.id.player_seekbar_progress)).setProgress(0);
 					((TextView)this.findViewById(R.id.player_text_position)).setText(SystemUtility.getTimeString(0));
 					((TextView)findViewById(R.id.fast_forward_text)).setText(SystemUtility.getTimeString(0)+"/"+SystemUtility.getTimeString((int)videoLength));
 				}else if(nowPosition >= videoLength){
@@ -617,7 +616,7 @@ public class VitamioPlayer extends Activity implements
 					((TextView)this.findViewById(R.id.player_text_position)).setText(SystemUtility.getTimeString((int) videoLength));
 					((TextView)findViewById(R.id.fast_forward_text)).setText(SystemUtility.getTimeString((int) videoLength)+"/"+SystemUtility.getTimeString((int)videoLength));
 				}else{
-					((SeekBar) this.findViewById(R.id.player_seekbar_progress)).setProgress((int) nowPosition);
+					((SeekBar) this.findViewById(R.id.player_seekbar_progress)).setProgress(nowPosition);
 					((TextView)this.findViewById(R.id.player_text_position)).setText(SystemUtility.getTimeString(nowPosition));
 					((TextView)findViewById(R.id.fast_forward_text)).setText(SystemUtility.getTimeString(nowPosition)+"/"+SystemUtility.getTimeString((int)videoLength));
 				}
@@ -783,8 +782,8 @@ public class VitamioPlayer extends Activity implements
         if (videoWidth > 0 && videoHeight > 0) {
         	SurfaceHolder holder = surface.getHolder();
             holder.setFixedSize(videoWidth, videoHeight);
-        	int svh = ((Display) ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay()).getHeight();
-            int svw = ((Display) ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay()).getWidth();
+        	int svh = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getHeight();
+            int svw = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getWidth();
             
             int arw = -1;
             int arh = -1;

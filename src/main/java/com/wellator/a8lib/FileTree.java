@@ -144,7 +144,7 @@ public class FileTree {
 			videoPaths = getMediaStoreVideoPaths(activity);
 		} catch (java.lang.NoClassDefFoundError e) {
 			videoPaths = new ArrayList<String>();
-			videoPaths.add(Environment.getExternalStorageDirectory().getAbsolutePath().toString() + "/DCIM");
+			videoPaths.add(Environment.getExternalStorageDirectory().getAbsolutePath() + "/DCIM");
 		}
 		// getMediaStoreVideoPaths returns null when the query cursor is null, and getDirParents
 		// then throws.
