@@ -544,10 +544,6 @@ public abstract class BaseActivity extends QBaseActivity {
 				dialog.dismiss();
 				int format = Integer.parseInt(fmt.get(which));
 				
-				String url2 = getIntent().getStringExtra("com.wellator.common.extra.CONTENT_URL2");
-				String title = NUtil.sescape(getIntent().getStringExtra("com.wellator.common.extra.CONTENT_URL3"));
-				String url = NUtil.sescape(getIntent().getStringExtra("com.wellator.common.extra.CONTENT_URL4"));						
-				
 				String realLink = urls.get(which);
 				
 				playVideo(realLink, null, 0);
@@ -568,7 +564,6 @@ public abstract class BaseActivity extends QBaseActivity {
 			if (msg.what == 0) {
 				
 				Bundle bd = (Bundle) msg.obj;
-				final String flag = bd.getString("flag");
 				
 				pyOtherDo(bd);
 			}

@@ -285,7 +285,7 @@ public class MLocalActivity extends BaseActivity {
 		
 	}
 
-	private class FileScanningThread extends Thread implements Runnable {
+	private class FileScanningThread extends Thread {
 
 		@Override
 		public void run() {
@@ -563,7 +563,6 @@ public class MLocalActivity extends BaseActivity {
 						for (int i = 0; i < files.length; i++) {
 	
 							if (files[i].isFile() && FileTree.isMovie(files[i])){
-	    						files[i].getName();
 	    						String fullfn = files[i].getPath();
 	    						
 	    						// The index counts only movie files, in the same order and with

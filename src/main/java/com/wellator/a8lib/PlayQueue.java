@@ -162,9 +162,6 @@ public class PlayQueue {
     public boolean deleteByPath(String path) {
         DatabaseHelper DBHelper = new DatabaseHelper(context);
   		SQLiteDatabase db = DBHelper.getWritableDatabase();
-  		// initialValues is not used by the delete.
-  		ContentValues initialValues = new ContentValues();
-        initialValues.put(KEY_PATH, path);
         boolean b=(db.delete(DATABASE_TABLE, KEY_PATH + "=?", new String[] { path }) > 0);
   		db.close();
   		DBHelper.close();

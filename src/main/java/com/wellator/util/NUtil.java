@@ -37,16 +37,6 @@ public class NUtil {
 		}
 	}
 
-	/**
-	 * Escapes backslashes and quotes so that the text can stand inside quotes; null gives "".
-	 */
-	public static String sescape(String s) {
-		if (s == null) {
-			return "";
-		}
-		return s.replace("\\", "\\\\").replace("'", "\\'").replace("\"", "\\\"");
-	}
-
 	public static boolean isExternalStorageExists() {
 		return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
 	}
