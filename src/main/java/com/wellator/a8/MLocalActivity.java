@@ -218,7 +218,7 @@ public class MLocalActivity extends BaseActivity {
         loadDashBoard(mdTitles, mListViews);
 
 		try {
-			FileHelper.getBasePath("MyMovie", "");
+			FileHelper.getBasePath(CONF.BASE_PATH, "");
 
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -720,7 +720,7 @@ public class MLocalActivity extends BaseActivity {
 			url = NAction.getInstallLink(getApplicationContext());
 		
 		if (url.equals(""))
-			url = "market://details?id=com.ixrolor.mna8";
+			url = CONF.MNA8_RATE_URL;
 
 		// If no activity can open the link, the store page for the fixed package id is opened
 		// instead.
@@ -728,7 +728,7 @@ public class MLocalActivity extends BaseActivity {
 			Intent intent = NAction.openRemoteLink( this.getApplicationContext(),  url);
 			startActivity(intent);
 		} catch (Exception e) {
-			Intent intent = NAction.openRemoteLink( this.getApplicationContext(),  "market://details?id=com.ixrolor.mna8");
+			Intent intent = NAction.openRemoteLink( this.getApplicationContext(),  CONF.MNA8_RATE_URL);
 			startActivity(intent);
 		}
 	}		
